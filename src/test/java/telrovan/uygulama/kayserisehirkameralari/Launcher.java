@@ -11,16 +11,21 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Runs the app as the launcher and the system do: starts main, then each activity that the one on screen starts. */
 final class Launcher {
+	/** The controller of the activity on screen, to pause and resume it as the system does. */
+	static ActivityController<? extends Activity> controller;
+
 	private Launcher() {
 	}
 
 	static Activity start() {
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setClass(RuntimeEnvironment.getApplication(), main.class);
-		return follow(Robolectric.buildActivity(main.class, launch).setup().get());
+		controller = Robolectric.buildActivity(main.class, launch).setup();
+		return follow(controller.get());
 	}
 
 	/** Starts the app and taps camera n in the world list, as a user does; returns the player. */
@@ -40,8 +45,9 @@ final class Launcher {
 			if (next == null)
 				return current;
 			try {
-				current = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-						.setup().get();
+				controller = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+						.setup();
+				current = controller.get();
 			} catch (ClassNotFoundException e) {
 				throw new AssertionError(e);
 			}
