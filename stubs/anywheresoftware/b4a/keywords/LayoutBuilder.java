@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
@@ -72,7 +71,7 @@ public class LayoutBuilder {
 		}
 		width = parent.getWidth();
 		height = parent.getHeight();
-		scale = BALayout.getDeviceScale();
+		scale = c.getResources().getDisplayMetrics().density;
 		Class.forName(pkg + ".designerscripts.LS_" + name).getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
 				.invoke(null, views, width, height, scale);
 	}

@@ -7,19 +7,31 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.keywords.Common;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.RuntimePermissions;
+import anywheresoftware.b4a.objects.ViewWrapper;
 
-/** The runtime's event rules that the player's subs rest on. */
+/** The runtime's rules that the jobs rest on: events, Wait For, permissions and the designer scaling. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeTest {
 	public static class Module {
@@ -63,6 +75,25 @@ public class RuntimeTest {
 		assertEquals("hi", ba.raiseEvent(null, "Echo", "hi"));
 		assertNull(ba.raiseEvent(null, "nothing_here"));
 		assertThrows(RuntimeException.class, () -> ba.raiseEvent2(null, false, "nothing_here", true));
+	}
+
+	@Test
+	@Config(qualifiers = "w411dp-h891dp-xhdpi")
+	public void scaleAllScalesPlaceSizeAndTextByTheScreenFactor() {
+		Launcher.follow(Robolectric.buildActivity(duzenle.class).setup().get());
+		View root = duzenle.mostCurrent.layout;
+		double factor = 1 + 0.3 * ((root.getWidth() + root.getHeight()) / (2f * 800) - 1);
+		TextView text = new TextView(root.getContext());
+		text.setTextSize(TypedValue.COMPLEX_UNIT_PX, 20);
+		BALayout.LayoutParams lp = new BALayout.LayoutParams(100, 200, 300, 400);
+		text.setLayoutParams(lp);
+		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = new LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor>();
+		views.put("text", new LayoutBuilder.ViewWrapperAndAnchor((ViewWrapper<?>) AbsObjectWrapper.ConvertToWrapper(new LabelWrapper(), text)));
+		LayoutBuilder.setScaleRate(0.3);
+		LayoutBuilder.scaleAll(views);
+		assertEquals(Arrays.asList((int) (100 * factor), (int) (200 * factor), (int) (300 * factor), (int) (400 * factor)),
+				Arrays.asList(lp.left, lp.top, lp.width, lp.height));
+		assertEquals(20 * factor, text.getTextSize(), 0.01);
 	}
 
 	@Test
