@@ -92,14 +92,12 @@ public class Common {
 	 * msgbox_result(-1) with the dialog as sender.
 	 */
 	public static Object MsgboxAsync(CharSequence message, CharSequence title, final BA ba) {
-		final Object[] sender = new Object[1];
 		AlertDialog d = new AlertDialog.Builder(ba.currentActivity()).setTitle(title).setMessage(message).setCancelable(false)
 				.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int which) {
-						ba.raiseEvent2(sender[0], true, "msgbox_result", false, which);
+						ba.raiseEvent2(dialog, true, "msgbox_result", false, which);
 					}
 				}).create();
-		sender[0] = d;
 		Msgbox.show(d);
 		return d;
 	}

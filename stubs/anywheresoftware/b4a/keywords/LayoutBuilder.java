@@ -20,7 +20,6 @@ import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 import anywheresoftware.b4a.objects.collections.Map;
 
-import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 
 public class LayoutBuilder {
@@ -48,9 +47,9 @@ public class LayoutBuilder {
 			ViewWrapper<?> vw = (ViewWrapper<?>) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), v);
 			views.put(viewName, new ViewWrapperAndAnchor(vw));
 			try {
-				Field f = ba.activity.getClass().getField("_" + viewName);
-				if (f.get(ba.activity) instanceof AbsObjectWrapper)
-					((AbsObjectWrapper<?>) f.get(ba.activity)).setObject(v);
+				Object field = ba.activity.getClass().getField("_" + viewName).get(ba.activity);
+				if (field instanceof AbsObjectWrapper)
+					((AbsObjectWrapper<?>) field).setObject(v);
 			} catch (NoSuchFieldException e) {
 				// no field of that name in the module: the view is reached through the layout only
 			}
