@@ -30,6 +30,7 @@ public class BA {
 	public final SharedProcessBA sharedProcessBA;
 	private final BA processBA;
 	private final HashMap<String, Method> htSubs = new HashMap<String, Method>();
+	private final ArrayList<Runnable> raisedDuringPause = new ArrayList<Runnable>();
 	private boolean activityPaused;
 
 	/** The state that a module's process BA shares with each of its activity BAs. */
@@ -72,8 +73,15 @@ public class BA {
 		return processBA != null ? processBA.subExists(sub) : htSubs.containsKey(sub.toLowerCase(cul));
 	}
 
+	/** On resume, the events that the activity on screen raised from the UI while paused are raised. */
 	public void setActivityPaused(boolean value) {
 		activityPaused = value;
+		BA current = value || sharedProcessBA.activityBA == null ? null : sharedProcessBA.activityBA.get();
+		if (current != null) {
+			for (Runnable r : current.raisedDuringPause)
+				handler.post(r);
+			current.raisedDuringPause.clear();
+		}
 	}
 
 	/** The activity on screen for this module: the one whose BA the process BA holds. */
@@ -144,11 +152,17 @@ public class BA {
 		}
 	}
 
-	/** Raises the event from the main looper, after what runs now. */
+	/**
+	 * Raises the event from the main looper, after what runs now; an activity's event waits while the
+	 * activity is paused, until it resumes (dropped with the activity if it never does).
+	 */
 	public void raiseEventFromUI(final Object sender, final String event, final Object... params) {
 		handler.post(new Runnable() {
 			public void run() {
-				raiseEvent2(sender, true, event, false, params);
+				if (processBA != null && processBA.activityPaused)
+					raisedDuringPause.add(this);
+				else
+					raiseEvent2(sender, true, event, false, params);
 			}
 		});
 	}

@@ -13,7 +13,9 @@ import anywheresoftware.b4a.objects.ViewWrapper;
 public class TouchImageViewWrapper extends ViewWrapper<ImageView> {
 	private float maxZoom = 3, zoom = 1;
 
+	/** Each call makes a new view, which starts unzoomed. */
 	public void Initialize(BA ba) {
+		zoom = 1;
 		final ImageView view = new ImageView(ba.context) {
 			final ScaleGestureDetector pinch = new ScaleGestureDetector(getContext(), new ScaleGestureDetector.SimpleOnScaleGestureListener() {
 				@Override

@@ -10,6 +10,7 @@ import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.view.Surface;
 import android.view.TextureView;
+import android.view.View;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.ViewWrapper;
@@ -38,6 +39,18 @@ public class TextureVideoViewWrapper extends ViewWrapper<TextureView> {
 			}
 
 			public void onSurfaceTextureUpdated(SurfaceTexture texture) {
+			}
+		});
+		view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+			public void onViewAttachedToWindow(View v) {
+			}
+
+			/** The screen is gone (closed, or recreated on a turn): its stream stops with it. */
+			public void onViewDetachedFromWindow(View v) {
+				if (player != null)
+					player.release();
+				player = null;
+				prepared = false;
 			}
 		});
 		setObject(view);

@@ -15,13 +15,18 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Matrix;
 import android.os.Environment;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -81,6 +86,36 @@ public class PlayerTest {
 		return b.length > 2 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8;
 	}
 
+	private static MotionEvent touch(int action, float... xs) {
+		MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[xs.length];
+		MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[xs.length];
+		for (int i = 0; i < xs.length; i++) {
+			ids[i] = new MotionEvent.PointerProperties();
+			ids[i].id = i;
+			at[i] = new MotionEvent.PointerCoords();
+			at[i].x = xs[i];
+			at[i].y = 100;
+		}
+		return MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, xs.length, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+	}
+
+	private static float scaleOf(ImageView image) {
+		float[] values = new float[9];
+		image.getImageMatrix().getValues(values);
+		return values[Matrix.MSCALE_X];
+	}
+
+	/** Spreads two fingers on the zoom view from 200 px to 4000 px apart; returns how many times the image grew. */
+	private static float spread(Object wrapped) {
+		ImageView zoom = (ImageView) wrapped;
+		float before = scaleOf(zoom);
+		zoom.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100));
+		zoom.dispatchTouchEvent(touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 300));
+		zoom.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 50, 350));
+		zoom.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, -1800, 2200));
+		return scaleOf(zoom) / before;
+	}
+
 	private worldvid screenshot() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
 		worldvid player = Launcher.openCamera(4);
@@ -129,6 +164,15 @@ public class PlayerTest {
 	}
 
 	@Test
+	public void eachScreenshotZoomsUpToNineTimesItsOwnSize() {
+		worldvid player = screenshot();
+		assertEquals(9, spread(player._imv.getObject()), 0.01);
+		click(player._button1.getObject());
+		click(player._button3.getObject());
+		assertEquals(9, spread(player._imv.getObject()), 0.01);
+	}
+
+	@Test
 	public void deniedScreenshotWarnsAndSavesNothing() {
 		saved.delete();
 		worldvid player = Launcher.openCamera(4);
@@ -152,6 +196,7 @@ public class PlayerTest {
 	@Test
 	public void fullScreenAsksForLandscapeWhereTheVideoFillsTheScreen() {
 		worldvid player = Launcher.openCamera(4);
+		ShadowMediaPlayer portraitStream = stream;
 		click(player._button2.getObject());
 		assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, player.getRequestedOrientation());
 		RuntimeEnvironment.setQualifiers("+land");
@@ -163,6 +208,8 @@ public class PlayerTest {
 		assertEquals(0, panel.getTop());
 		assertEquals(turned.layout.getWidth(), panel.getWidth());
 		assertEquals(turned.layout.getHeight(), panel.getHeight());
+		assertEquals(ShadowMediaPlayer.State.END, portraitStream.getState());
+		assertEquals(ShadowMediaPlayer.State.STARTED, stream.getState());
 	}
 
 	@Test
@@ -226,6 +273,19 @@ public class PlayerTest {
 		Launcher.controller.pause().resume();
 		Launcher.idle();
 		assertFalse(indicator(ready).isShown());
+	}
+
+	@Test
+	public void aStreamReadyWhileTheScreenIsAwayIsShownOnItsReturn() {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 5000));
+		worldvid player = Launcher.openCamera(4);
+		Launcher.controller.pause().stop();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+		assertFalse(player._button3.getVisible());
+		Launcher.controller.start().resume();
+		Launcher.idle();
+		assertTrue(player._button3.getVisible());
+		assertFalse(indicator(player).isShown());
 	}
 
 	@Test
