@@ -625,14 +625,14 @@ break;
     }
 }
 public static class ResumableSub_VV_Error extends BA.ResumableSub {
-public ResumableSub_VV_Error(telrovan.uygulama.kayserisehirkameralari.worldvid parent,int _what,int _iextra) {
+public ResumableSub_VV_Error(telrovan.uygulama.kayserisehirkameralari.worldvid parent,int _what,int _extra) {
 this.parent = parent;
 this._what = _what;
-this._iextra = _iextra;
+this._extra = _extra;
 }
 telrovan.uygulama.kayserisehirkameralari.worldvid parent;
 int _what;
-int _iextra;
+int _extra;
 int _result = 0;
 anywheresoftware.b4a.objects.ConcreteViewWrapper _v = null;
 telrovan.uygulama.kayserisehirkameralari.b4xloadingindicator _x = null;
@@ -744,8 +744,8 @@ public static void  _button3_click() throws Exception{
 ResumableSub_Button3_Click rsub = new ResumableSub_Button3_Click(null);
 rsub.resume(processBA, null);
 }
-public static void  _vv_error(int _what,int _iextra) throws Exception{
-ResumableSub_VV_Error rsub = new ResumableSub_VV_Error(null,_what,_iextra);
+public static void  _vv_error(int _what,int _extra) throws Exception{
+ResumableSub_VV_Error rsub = new ResumableSub_VV_Error(null,_what,_extra);
 rsub.resume(processBA, null);
 }
 public static void  _activity_permissionresult(String _permission,boolean _result) throws Exception{
@@ -780,16 +780,16 @@ public static Map  _getadaptiveadsize() throws Exception{
 JavaObject _context1 = null;
 JavaObject _adsize = null;
 int _adwidth = 0;
-JavaObject _adview = null;
+JavaObject _native = null;
 _context1 = new JavaObject();
 _context1.InitializeContext(processBA);
 _adsize = new JavaObject();
 // screen width in dips
 _adwidth = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
-_adview = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context1.getObject()),(Object)(_adwidth)}));
+_native = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context1.getObject()),(Object)(_adwidth)}));
 // The returned map holds the native AdSize under "native" and its pixel size under "width" and
 // "height"; activity_create relies on all three keys.
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",(Object)(_adview.getObject()),"width",_adview.RunMethod("getWidthInPixels",new Object[]{(Object)(_context1.getObject())}),"height",_adview.RunMethod("getHeightInPixels",new Object[]{(Object)(_context1.getObject())})});
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",(Object)(_native.getObject()),"width",_native.RunMethod("getWidthInPixels",new Object[]{(Object)(_context1.getObject())}),"height",_native.RunMethod("getHeightInPixels",new Object[]{(Object)(_context1.getObject())})});
 }
 /**
  * Runs on every create through the "globals" event, so these wrappers are new for each instance.
@@ -817,7 +817,7 @@ mostCurrent._panel2 = new anywheresoftware.b4a.objects.PanelWrapper();
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-Map _period = null;
+Map _size = null;
 mostCurrent._activity.LoadLayout("sehirvideo",mostCurrent.activityBA);
 mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (235),(int) (240),(int) (243)));
 // Only kayseri1.jpg is deleted here; kayseri.jpg written by the save buttons is kept.
@@ -926,11 +926,11 @@ mostCurrent._vv.Play();
 mostCurrent._label2.setText(BA.ObjectToCharSequence(""));
  };
 // adaptive banner at the bottom of the screen
-_period = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000001",_period.Get((Object)("native")));
+_size = _getadaptiveadsize();
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000001",_size.Get((Object)("native")));
 // Top edge is the screen height minus the ad height, so the banner sits at the bottom; for example
 // 1920 - 150 = 1770.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_period.Get((Object)("height")))),(int) (BA.ObjectToNumber(_period.Get((Object)("width")))),(int) (BA.ObjectToNumber(_period.Get((Object)("height")))));
+mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_size.Get((Object)("height")))),(int) (BA.ObjectToNumber(_size.Get((Object)("width")))),(int) (BA.ObjectToNumber(_size.Get((Object)("height")))));
 mostCurrent._bannerad.LoadAd();
 // The interstitial is loaded here so it may be ready when the back key is pressed for the cameras
 // that show it.
