@@ -1,6 +1,5 @@
 package telrovan.uygulama.kayserisehirkameralari.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -21,7 +20,7 @@ public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAnd
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 // The else-if tests the negated value, so exactly one branch runs per call.
-if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait()))) { 
+if (LayoutBuilder.isPortrait()) { 
  views.get("imageview2").vw.setLeft((int)((0) + width * (0)));
 // Each width is the right edge minus the left edge, computed in double and cast once. For example,
 // width 1080 gives (int)(874.8 - 0) = 874.
@@ -108,7 +107,7 @@ views.get("button2").vw.setWidth((int)((0) + width * (1.02) - ((0) + width * (0.
 views.get("button2").vw.setTop((int)((0) + height * (0.825)));
 views.get("button2").vw.setHeight((int)((0) + height * (0.9) - ((0) + height * (0.825))));
 
-}else if (BA.ObjectToBoolean(String.valueOf(!LayoutBuilder.isPortrait()))) { 
+}else if (!LayoutBuilder.isPortrait()) { 
  // In landscape, panel1 fills the whole parent. label1 and the loading indicator lie within it,
  // and the indicator is centred between 0.448 and 0.552 of the width.
  views.get("label1").vw.setLeft((int)((0) + width * (0.2)));

@@ -1,6 +1,5 @@
 package telrovan.uygulama.kayserisehirkameralari.designerscripts;
 
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
 import java.util.LinkedHashMap;
@@ -14,7 +13,7 @@ public class LS_webvideo {
 public static void LS_general(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) {
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
-if (BA.ObjectToBoolean(String.valueOf(LayoutBuilder.isPortrait()))) { 
+if (LayoutBuilder.isPortrait()) { 
  views.get("webview1").vw.setLeft((int)((0) + width * (0)));
 views.get("webview1").vw.setWidth((int)((0) + width * (1) - ((0) + width * (0))));
 // webview1 starts at 0.23 of the height, exactly where imv ends. label1 starts at 0.8, where
@@ -41,8 +40,8 @@ views.get("label1").vw.setHeight((int)((0) + height * (0.9) - ((0) + height * (0
 
  // Only the portrait branch changes visibility. Landscape places button3 but leaves its visibility
  // as it is.
- views.get("button3").vw.setVisible(BA.parseBoolean("false"));
-}else if (BA.ObjectToBoolean(String.valueOf(!LayoutBuilder.isPortrait()))) { 
+ views.get("button3").vw.setVisible(false);
+}else if (!LayoutBuilder.isPortrait()) { 
  views.get("webview1").vw.setLeft((int)((0) + width * (0)));
 views.get("webview1").vw.setWidth((int)((0) + width * (1) - ((0) + width * (0))));
 views.get("webview1").vw.setTop((int)((0) + height * (0)));
