@@ -22,8 +22,8 @@ return "";
 public String  _designercreateview(Object _base,LabelWrapper _lbl,Map _props) throws Exception{
 android.widget.ProgressBar _pb = new android.widget.ProgressBar(((android.view.View)(_base)).getContext());
 _pb.setIndeterminate(true);
-_mbase = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), (android.view.ViewGroup)(_base));
-_mbase.AddView((android.view.View)(_pb),(int) (0),(int) (0),android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+_mbase = (PanelWrapper) AbsObjectWrapper.ConvertToWrapper(new PanelWrapper(), _base);
+_mbase.AddView(_pb,0,0,android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT);
 _mbase.setTag(this);
 return "";
 }

@@ -79,7 +79,7 @@ public static String  _process_globals() throws Exception{
 return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(worldlist.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,worldlist.getObject());
 mostCurrent._activity.Finish();
 return "";
 }

@@ -74,7 +74,7 @@ return "";
 }
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._lv.Initialize(mostCurrent.activityBA,"lv");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._lv.getObject()),(int) (0),(int) (0),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._lv.getObject(),0,0,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
 // the order is the camera number that worldvid plays
 mostCurrent._lv.AddSingleLine("Almanya");
 mostCurrent._lv.AddSingleLine("Avustralya");
@@ -98,7 +98,7 @@ return "";
 }
 public static String  _lv_itemclick(int _position,Object _value) throws Exception{
 _z = BA.NumberToString(_position);
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(worldvid.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,worldvid.getObject());
 mostCurrent._activity.Finish();
 return "";
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.Menu;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -23,7 +22,7 @@ import anywheresoftware.b4j.object.JavaObject;
 import java.lang.ref.WeakReference;
 
 @SuppressWarnings("all")
-             public class worldvid extends Activity implements B4AActivity{
+public class worldvid extends Activity implements B4AActivity{
 	public static worldvid mostCurrent;
 	static boolean afterFirstLayout;
 	static boolean isFirst = true;
@@ -52,8 +51,7 @@ public void addMenuItem(B4AMenuItem item) {
 		if (processBA == null) {
 			processBA = new BA(this.getApplicationContext(), null, null, "telrovan.uygulama.kayserisehirkameralari", "telrovan.uygulama.kayserisehirkameralari.worldvid");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -257,8 +255,7 @@ public void addMenuItem(B4AMenuItem item) {
 				return true;
 			}
 			else {
-				HandleKeyDelayed hk = new HandleKeyDelayed();
-				if (hk.runDirectly(keyCode))
+				if (new HandleKeyDelayed().runDirectly(keyCode))
 					return true;
 			}
 		}
@@ -346,8 +343,7 @@ public void addMenuItem(B4AMenuItem item) {
         // During the first create activityBA is null and afterFirstLayout raises resume itself;
         // posting here too would raise it twice.
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -382,8 +378,7 @@ public void onRequestPermissionsResult(int requestCode,
 	for (int i = 0;i < permissions.length;i++) {
 		// Each permission produces its own event, with true where it was granted. The loop indexes
 		// both arrays with the same i.
-		Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
-		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
 	}
 		
 }
@@ -529,7 +524,7 @@ case 23:
 this.state = 14;
 if (index7 < groupLen7) {
 this.state = 9;
-_v = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(group7.Get(index7)));}
+_v = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), group7.Get(index7));}
 break;
 
 case 9:
@@ -573,24 +568,24 @@ parent.mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.Fals
 parent.mostCurrent._button7.setVisible(anywheresoftware.b4a.keywords.Common.True);
 parent.mostCurrent._button8.setVisible(anywheresoftware.b4a.keywords.Common.True);
 parent.mostCurrent._bitmap1.Initialize3(parent.mostCurrent._vv.TakeScreenshot());
-parent.mostCurrent._bitmap1 = (anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), (android.graphics.Bitmap)(parent.mostCurrent._imageview2.getBitmap()));
+parent.mostCurrent._bitmap1 = (anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper(), parent.mostCurrent._imageview2.getBitmap());
 // The final False opens the file without appending, so each screenshot overwrites kayseri.jpg.
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/kaysericanli","kayseri.jpg",anywheresoftware.b4a.keywords.Common.False);
 // Quality 100 is the top value of the JPEG quality scale, from 0 to 100.
-parent.mostCurrent._bitmap1.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
+parent.mostCurrent._bitmap1.WriteToStream(_out.getObject(),100,BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
 _out.Close();
 _intent1 = new anywheresoftware.b4a.objects.IntentWrapper();
 // A media scan broadcast for the saved path makes the image appear in gallery apps.
 _intent1.Initialize("android.intent.action.MEDIA_SCANNER_SCAN_FILE","file://"+anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/kaysericanli","kayseri.jpg"));
-parent.mostCurrent._p.SendBroadcastIntent((android.content.Intent)(_intent1.getObject()));
+parent.mostCurrent._p.SendBroadcastIntent(_intent1.getObject());
 parent.mostCurrent._imv.Initialize(mostCurrent.activityBA);
 parent.mostCurrent._imv.setColor(anywheresoftware.b4a.keywords.Common.Colors.DarkGray);
-parent.mostCurrent._imv.setMaxZoom((float) (9));
-parent.mostCurrent._imv.setScaleType((int) (4));
-parent.mostCurrent._imv.setImageBitmap((android.graphics.Bitmap)(parent.mostCurrent._bitmap1.getObject()));
+parent.mostCurrent._imv.setMaxZoom(9);
+parent.mostCurrent._imv.setScaleType(4);
+parent.mostCurrent._imv.setImageBitmap(parent.mostCurrent._bitmap1.getObject());
 // The zoom view is added on top of imageview2 with exactly its bounds, so it covers the preview
 // screenshot.
-parent.mostCurrent._activity.AddView((android.view.View)(parent.mostCurrent._imv.getObject()),parent.mostCurrent._imageview2.getLeft(),parent.mostCurrent._imageview2.getTop(),parent.mostCurrent._imageview2.getWidth(),parent.mostCurrent._imageview2.getHeight());
+parent.mostCurrent._activity.AddView(parent.mostCurrent._imv.getObject(),parent.mostCurrent._imageview2.getLeft(),parent.mostCurrent._imageview2.getTop(),parent.mostCurrent._imageview2.getWidth(),parent.mostCurrent._imageview2.getHeight());
 break;
 
 case 16:
@@ -672,7 +667,7 @@ case 10:
 this.state = 8;
 if (index2 < groupLen2) {
 this.state = 3;
-_v = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(group2.Get(index2)));}
+_v = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), group2.Get(index2));}
 break;
 
 case 3:
@@ -709,7 +704,7 @@ this.state = -1;
 parent.mostCurrent._label1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 parent.mostCurrent._vv.Pause();
 parent.mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(parent.mostCurrent._worldlist.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,parent.mostCurrent._worldlist.getObject());
 break;
 
             }
@@ -739,12 +734,10 @@ return "";
 public static void  _button3_click() throws Exception{
 // Parent is passed as null, so every member the state machine reaches through parent (_rp,
 // mostCurrent) must stay static; an instance field read through it would throw.
-ResumableSub_Button3_Click rsub = new ResumableSub_Button3_Click(null);
-rsub.resume(processBA, null);
+new ResumableSub_Button3_Click(null).resume(processBA, null);
 }
 public static void  _vv_error(int _what,int _extra) throws Exception{
-ResumableSub_VV_Error rsub = new ResumableSub_VV_Error(null,_what,_extra);
-rsub.resume(processBA, null);
+new ResumableSub_VV_Error(null,_what,_extra).resume(processBA, null);
 }
 public static void  _activity_permissionresult(String _permission,boolean _result) throws Exception{
 }
@@ -754,7 +747,7 @@ public static void  _activity_permissionresult(String _permission,boolean _resul
  */
 public static String  _button7_click() throws Exception{
 mostCurrent._vv.Pause();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._duzenle.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._duzenle.getObject());
 mostCurrent._activity.Finish();
 return "";
 }
@@ -766,11 +759,11 @@ public static String  _button8_click() throws Exception{
 anywheresoftware.b4a.objects.streams.File.OutputStreamWrapper _out = null;
 anywheresoftware.b4a.objects.IntentWrapper _intent1 = null;
 _out = anywheresoftware.b4a.keywords.Common.File.OpenOutput(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/kaysericanli","kayseri.jpg",anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._bitmap1.WriteToStream((java.io.OutputStream)(_out.getObject()),(int) (100),BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
+mostCurrent._bitmap1.WriteToStream(_out.getObject(),100,BA.getEnumFromString(android.graphics.Bitmap.CompressFormat.class,"JPEG"));
 _out.Close();
 _intent1 = new anywheresoftware.b4a.objects.IntentWrapper();
 _intent1.Initialize("android.intent.action.MEDIA_SCANNER_SCAN_FILE","file://"+anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/kaysericanli","kayseri.jpg"));
-mostCurrent._p.SendBroadcastIntent((android.content.Intent)(_intent1.getObject()));
+mostCurrent._p.SendBroadcastIntent(_intent1.getObject());
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Cihaz\u0131n\u0131za Kaydedildi..\n\nBilgi: Her resim bir \u00f6nceki resmin \u00fczerine kaydedilir."),BA.ObjectToCharSequence("Bilgi::"),processBA);
 return "";
 }
@@ -783,11 +776,11 @@ _context1 = new JavaObject();
 _context1.InitializeContext(processBA);
 _adsize = new JavaObject();
 // screen width in dips
-_adwidth = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
-_native = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{(Object)(_context1.getObject()),(Object)(_adwidth)}));
+_adwidth = (int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)/(double)anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Scale);
+_native = (JavaObject) AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _adsize.InitializeStatic("com.google.android.gms.ads.AdSize").RunMethod("getCurrentOrientationAnchoredAdaptiveBannerAdSize",new Object[]{_context1.getObject(),_adwidth}));
 // The returned map holds the native AdSize under "native" and its pixel size under "width" and
 // "height"; activity_create relies on all three keys.
-return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",(Object)(_native.getObject()),"width",_native.RunMethod("getWidthInPixels",new Object[]{(Object)(_context1.getObject())}),"height",_native.RunMethod("getHeightInPixels",new Object[]{(Object)(_context1.getObject())})});
+return anywheresoftware.b4a.keywords.Common.createMap(new Object[]{"native",_native.getObject(),"width",_native.RunMethod("getWidthInPixels",new Object[]{_context1.getObject()}),"height",_native.RunMethod("getHeightInPixels",new Object[]{_context1.getObject()})});
 }
 /**
  * Runs on every create through the "globals" event, so these wrappers are new for each instance.
@@ -817,10 +810,10 @@ return "";
 public static String  _activity_create(boolean _firsttime) throws Exception{
 Map _size = null;
 mostCurrent._activity.LoadLayout("sehirvideo",mostCurrent.activityBA);
-mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (235),(int) (240),(int) (243)));
+mostCurrent._activity.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(235,240,243));
 // Only kayseri1.jpg is deleted here; kayseri.jpg written by the save buttons is kept.
 anywheresoftware.b4a.keywords.Common.File.Delete(anywheresoftware.b4a.keywords.Common.File.getDirRootExternal()+"/kaysericanli","kayseri1.jpg");
-mostCurrent._imageview1.setBitmap((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"anasayfa.png").getObject()));
+mostCurrent._imageview1.setBitmap(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"anasayfa.png").getObject());
 mostCurrent._button3.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button7.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._button8.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -834,7 +827,7 @@ mostCurrent._imageview2.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._vv.Initialize(mostCurrent.activityBA,"vv");
 // The video view fills panel1 at its current size, which is final because the root was pinned
 // after the first layout.
-mostCurrent._panel1.AddView((android.view.View)(mostCurrent._vv.getObject()),(int) (0),(int) (0),mostCurrent._panel1.getWidth(),mostCurrent._panel1.getHeight());
+mostCurrent._panel1.AddView(mostCurrent._vv.getObject(),0,0,mostCurrent._panel1.getWidth(),mostCurrent._panel1.getHeight());
 mostCurrent._panel1.setColor(anywheresoftware.b4a.keywords.Common.Colors.Black);
 mostCurrent._vv.setMediaControllerEnabled(anywheresoftware.b4a.keywords.Common.False);
 // play the camera chosen in the world list
@@ -925,10 +918,10 @@ mostCurrent._label2.setText(BA.ObjectToCharSequence(""));
  };
 // adaptive banner at the bottom of the screen
 _size = _getadaptiveadsize();
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000001",_size.Get((Object)("native")));
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"BannerAd","ca-app-pub-0000000000000000/0000000001",_size.Get("native"));
 // Top edge is the screen height minus the ad height, so the banner sits at the bottom; for example
 // 1920 - 150 = 1770.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),(int) (0),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-BA.ObjectToNumber(_size.Get((Object)("height")))),(int) (BA.ObjectToNumber(_size.Get((Object)("width")))),(int) (BA.ObjectToNumber(_size.Get((Object)("height")))));
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),0,(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)-BA.ObjectToNumber(_size.Get("height"))),(int) (BA.ObjectToNumber(_size.Get("width"))),(int) (BA.ObjectToNumber(_size.Get("height"))));
 mostCurrent._bannerad.LoadAd();
 // The interstitial is loaded here so it may be ready when the back key is pressed for the cameras
 // that show it.
@@ -945,60 +938,60 @@ if (mostCurrent._tm.getReady()) {
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else if((mostCurrent._worldlist._z /*String*/ ).equals(BA.NumberToString(5))) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else if((mostCurrent._worldlist._z /*String*/ ).equals(BA.NumberToString(7))) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else if((mostCurrent._worldlist._z /*String*/ ).equals(BA.NumberToString(9))) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else if((mostCurrent._worldlist._z /*String*/ ).equals(BA.NumberToString(11))) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else if((mostCurrent._worldlist._z /*String*/ ).equals(BA.NumberToString(13))) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else if((mostCurrent._worldlist._z /*String*/ ).equals(BA.NumberToString(15))) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else if((mostCurrent._worldlist._z /*String*/ ).equals(BA.NumberToString(17))) { 
 if (mostCurrent._tm.getReady()) { 
 mostCurrent._tm.Show(mostCurrent.activityBA);
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
  }else {
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
  };
 // True tells onKeyDown the back key was handled, so the default finish does not also run.
 return anywheresoftware.b4a.keywords.Common.True;
@@ -1022,7 +1015,7 @@ BA.IterableList group3;
 group3 = mostCurrent._activity.GetAllViewsRecursive();
 groupLen3 = group3.getSize();
 for (index3 = 0; index3 < groupLen3; index3++) {
-_v = (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(group3.Get(index3)));
+_v = (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), group3.Get(index3));
 if ((_v.getTag() instanceof b4xloadingindicator) && _v.getVisible()) { 
 ((b4xloadingindicator)(_v.getTag()))._show();
 }
@@ -1038,7 +1031,7 @@ return "";
 }
 public static String  _tm_adclosed() throws Exception{
 mostCurrent._activity.Finish();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._worldlist.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._worldlist.getObject());
 return "";
 }
 public static void  _msgbox_result(int _result) throws Exception{
@@ -1059,7 +1052,7 @@ mostCurrent._label2.setVisible(anywheresoftware.b4a.keywords.Common.True);
 group2 = mostCurrent._activity.GetAllViewsRecursive();
 groupLen2 = group2.getSize();
 for (index2 = 0; index2 < groupLen2; index2++) {
-_v = (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), (View)(group2.Get(index2)));
+_v = (ConcreteViewWrapper) AbsObjectWrapper.ConvertToWrapper(new ConcreteViewWrapper(), group2.Get(index2));
 if ((_v.getTag() instanceof b4xloadingindicator) && _v.getVisible()) { 
 ((b4xloadingindicator)(_v.getTag()))._hide();
 }
