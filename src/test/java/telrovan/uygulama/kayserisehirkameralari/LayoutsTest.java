@@ -24,7 +24,7 @@ import anywheresoftware.b4a.objects.ConcreteViewWrapper;
 import anywheresoftware.b4a.objects.ViewWrapper;
 
 /**
- * J13: each layout, loaded through the runtime into a running activity, has every view its designer
+ * Each layout, loaded through the runtime into a running activity, has every view its designer
  * script names standing where the script computes for the activity's size, in portrait and, for the
  * layouts with a landscape branch, in landscape.
  */

@@ -46,7 +46,7 @@ import anywheresoftware.b4a.B4AMenuItem;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 
-/** The player's jobs J3 to J12, each as a user does it. */
+/** The player's jobs, each as a user does it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlayerTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** J0 start, J1 choosing a camera, J2 playing it. */
+/** The start, choosing a camera, and playing it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	@Test
