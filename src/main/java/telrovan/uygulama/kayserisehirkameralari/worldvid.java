@@ -712,8 +712,8 @@ break;
 }
 }
 /**
- * Returns from the screenshot view to the video: the save, edit and share controls and the zoom
- * view are hidden, and the screenshot button is shown again.
+ * Returns from the screenshot view to the video: the back, edit and save buttons and the zoom
+ * view are hidden, and the screenshot and full-screen buttons are shown again.
  */
 public static String  _button1_click() throws Exception{
 mostCurrent._button1.setVisible(anywheresoftware.b4a.keywords.Common.False);
